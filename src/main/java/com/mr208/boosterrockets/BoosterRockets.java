@@ -7,6 +7,7 @@ import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = BoosterRockets.MODID, name = BoosterRockets.MODNAME, version = BoosterRockets.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class BoosterRockets
@@ -35,6 +36,7 @@ public class BoosterRockets
         Config(event.getSuggestedConfigurationFile());
         boosterRocket = new ItemBoosterRocket("booster");
         potionBoosters = new PotionBoosters(false,0xFF000).func_76390_b("boosterrockets.potion.booster").setRegistryName("boosterrockets","booster");
+        GameRegistry.register(potionBoosters);
 
         proxy.preInit(event);
     }

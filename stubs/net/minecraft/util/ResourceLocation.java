@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String text;
+
+    public ResourceLocation(String text)
+    {
+        this.text = text;
+    }
+
+    @Override
+    public String toString()
+    {
+        return text;
+    }
+}
