@@ -25,9 +25,10 @@ public class Loader
         }
         I18n.lang.load(new InputStreamReader(type.getResourceAsStream("/assets/" + modid + "/lang/en_US.lang"), "UTF-8"));
         new File("config").mkdirs();
+        Object instance = type.newInstance();
         for (Method method : type.getMethods())
             if (method.isAnnotationPresent(Mod.EventHandler.class))
-                method.invoke(type.newInstance(), new FMLPreInitializationEvent(new File("config", modid + ".cfg")));
+                method.invoke(instance, new FMLPreInitializationEvent(new File("config", modid + ".cfg")));
         System.out.println(mod.name() + " " + mod.version() + " registered " + GameRegistry.entries.size() + " entries and " + GameRegistry.recipes.size() + " recipes");
     }
 }
