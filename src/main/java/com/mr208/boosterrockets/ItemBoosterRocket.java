@@ -101,19 +101,19 @@ public class ItemBoosterRocket extends Item
         NBTTagCompound nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE",1);
         booster.func_77982_d(nbtTagCompound);
-        GameRegistry.addShapelessRecipe(booster,new Object[]{Items.field_151120_aE, Items.field_151016_H});
+        GameRegistry.addShapelessRecipe(booster,Items.field_151120_aE, Items.field_151016_H);
 
         booster = new ItemStack(this,3,0).func_77946_l();
         nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE",2);
         booster.func_77982_d(nbtTagCompound);
-        GameRegistry.addShapelessRecipe(booster,new Object[]{Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H});
+        GameRegistry.addShapelessRecipe(booster,Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H);
 
         booster = new ItemStack(this,3,0).func_77946_l();
         nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE",3);
         booster.func_77982_d(nbtTagCompound);
-        GameRegistry.addShapelessRecipe(booster,new Object[]{Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H, Items.field_151016_H});
+        GameRegistry.addShapelessRecipe(booster,Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H, Items.field_151016_H);
 
 
     }
@@ -138,11 +138,11 @@ public class ItemBoosterRocket extends Item
 
         if(stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("CHARGE"))
         {
-            tooltip.add(I18n.func_135052_a("boosterrockets.tooltip.charge", new Object[0]) + ": " + stack.func_77978_p().func_74762_e("CHARGE"));
+            tooltip.add(I18n.func_135052_a("boosterrockets.tooltip.charge") + ": " + stack.func_77978_p().func_74762_e("CHARGE"));
         }
         else
         {
-            tooltip.add(I18n.func_135052_a("boosterrockets.tooltip.dud", new Object[0]));
+            tooltip.add(I18n.func_135052_a("boosterrockets.tooltip.dud"));
         }
     }
 
