@@ -57,11 +57,11 @@ public class ItemBoosterRocket extends Item
 
             double dVelX = (lookX * boost);
             double dVelY = (lookY * boost);
-            double dvelZ = (lookZ * boost);
+            double dVelZ = (lookZ * boost);
 
             if(playerIn.func_184613_cA())
             {
-                if(worldIn.field_72995_K) Minecraft.func_71410_x().field_71439_g.func_70024_g(dVelX, dVelY, dvelZ);
+                if(worldIn.field_72995_K) Minecraft.func_71410_x().field_71439_g.func_70024_g(dVelX, dVelY, dVelZ);
 
                 playerIn.func_70690_d(new PotionEffect(BoosterRockets.potionBoosters,20,0,true,false));
                 playerIn.func_184185_a(SoundEvents.field_187631_bo,1.0f,1.0f);
