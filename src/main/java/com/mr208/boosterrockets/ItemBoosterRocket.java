@@ -97,19 +97,19 @@ public class ItemBoosterRocket extends Item
     private void registerCrafting()
     {
 
-        ItemStack booster = new ItemStack(this,3,0).func_77946_l();
+        ItemStack booster = new ItemStack(this,3,0);
         NBTTagCompound nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE",1);
         booster.func_77982_d(nbtTagCompound);
         GameRegistry.addShapelessRecipe(booster,Items.field_151120_aE, Items.field_151016_H);
 
-        booster = new ItemStack(this,3,0).func_77946_l();
+        booster = new ItemStack(this,3,0);
         nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE",2);
         booster.func_77982_d(nbtTagCompound);
         GameRegistry.addShapelessRecipe(booster,Items.field_151120_aE, Items.field_151016_H, Items.field_151016_H);
 
-        booster = new ItemStack(this,3,0).func_77946_l();
+        booster = new ItemStack(this,3,0);
         nbtTagCompound = new NBTTagCompound();
         nbtTagCompound.func_74768_a("CHARGE",3);
         booster.func_77982_d(nbtTagCompound);
@@ -123,7 +123,7 @@ public class ItemBoosterRocket extends Item
     {
         for ( int i = 1; i < 4; i++ )
         {
-            ItemStack booster = new ItemStack(this).func_77946_l();
+            ItemStack booster = new ItemStack(this);
             NBTTagCompound nbtTagCompound = new NBTTagCompound();
             nbtTagCompound.func_74768_a("CHARGE", i);
             booster.func_77982_d(nbtTagCompound);
