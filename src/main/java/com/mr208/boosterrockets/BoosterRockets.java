@@ -33,7 +33,7 @@ public class BoosterRockets
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        Config(event.getSuggestedConfigurationFile());
+        loadConfig(event.getSuggestedConfigurationFile());
         boosterRocket = new ItemBoosterRocket("booster");
         potionBoosters = new PotionBoosters(false,0xFF000).func_76390_b("boosterrockets.potion.booster").setRegistryName("boosterrockets","booster");
         GameRegistry.register(potionBoosters);
@@ -41,7 +41,7 @@ public class BoosterRockets
         proxy.preInit(event);
     }
 
-    public void Config(File configFile)
+    public void loadConfig(File configFile)
     {
         if(config == null)
             config = new Configuration(configFile);
