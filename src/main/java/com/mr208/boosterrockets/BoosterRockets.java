@@ -57,9 +57,9 @@ public class BoosterRockets
 
     }
 
-    protected static float getBoosterTier(int i)
+    protected static float getTierBoost(int tier)
     {
-        switch (i)
+        switch (tier)
         {
             case 1:
                 return boostTier1;

@@ -49,7 +49,7 @@ public class ItemBoosterRocket extends Item
         {
             int charge = itemStackIn.func_77978_p().func_74762_e("CHARGE");
 
-            float boost = BoosterRockets.getBoosterTier(charge);
+            float boost = BoosterRockets.getTierBoost(charge);
 
             double lookX = playerIn.func_70040_Z().field_72450_a;
             double lookY = playerIn.func_70040_Z().field_72448_b;
